@@ -1,0 +1,68 @@
+package lv.gov.renroria.xmlschemas.div.uui._2011._11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfMessageHeader complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * <code>
+ * &lt;complexType name="ArrayOfMessageHeader">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MessageHeader" type="{http://renroria.gov.lv/xmlschemas/div/uui/2011/11}MessageHeader" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </code>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfMessageHeader", propOrder = { "messageHeader" })
+public class ArrayOfMessageHeader {
+
+    @XmlElement(name = "MessageHeader", nillable = true)
+    protected List<MessageHeader> messageHeader;
+
+    /**
+     * Gets the value of the messageHeader property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the messageHeader property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getMessageHeader().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link MessageHeader }
+     *
+     *
+     */
+    public List<MessageHeader> getMessageHeader() {
+        if (messageHeader == null) {
+            messageHeader = new ArrayList<>();
+        }
+        return messageHeader;
+    }
+
+}

@@ -1,0 +1,68 @@
+package lv.gov.renroria.xmlschemas.div.uui._2011._11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfRecipientPublicKey complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * <code>
+ * &lt;complexType name="ArrayOfRecipientPublicKey">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RecipientPublicKey" type="{http://renroria.gov.lv/xmlschemas/div/uui/2011/11}RecipientPublicKey" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </code>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRecipientPublicKey", propOrder = { "recipientPublicKey" })
+public class ArrayOfRecipientPublicKey {
+
+    @XmlElement(name = "RecipientPublicKey", nillable = true)
+    protected List<RecipientPublicKey> recipientPublicKey;
+
+    /**
+     * Gets the value of the recipientPublicKey property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the recipientPublicKey property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRecipientPublicKey().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link RecipientPublicKey }
+     *
+     *
+     */
+    public List<RecipientPublicKey> getRecipientPublicKey() {
+        if (recipientPublicKey == null) {
+            recipientPublicKey = new ArrayList<>();
+        }
+        return recipientPublicKey;
+    }
+
+}

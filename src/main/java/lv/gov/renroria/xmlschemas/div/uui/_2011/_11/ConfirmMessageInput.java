@@ -1,0 +1,94 @@
+package lv.gov.renroria.xmlschemas.div.uui._2011._11;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lv.gov.tordavan.ivis.xmlschemas._100001.div.v1_0.RecipientConfirmationPartStructure;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RecipientConfirmationPart" type="{http://ivis.tordavan.gov.lv/XMLSchemas/100001/DIV/v1-0}RecipientConfirmationPartStructure" minOccurs="0"/>
+ *         &lt;element name="MessageId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "recipientConfirmationPart",
+    "messageId"
+})
+@XmlRootElement(name = "ConfirmMessageInput")
+public class ConfirmMessageInput {
+
+    @XmlElement(name = "RecipientConfirmationPart", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100001/DIV/v1-0")
+    protected RecipientConfirmationPartStructure recipientConfirmationPart;
+    @XmlElementRef(name = "MessageId", namespace = "http://renroria.gov.lv/xmlschemas/div/uui/2011/11", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> messageId;
+
+    /**
+     * Gets the value of the recipientConfirmationPart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecipientConfirmationPartStructure }
+     *     
+     */
+    public RecipientConfirmationPartStructure getRecipientConfirmationPart() {
+        return recipientConfirmationPart;
+    }
+
+    /**
+     * Sets the value of the recipientConfirmationPart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecipientConfirmationPartStructure }
+     *     
+     */
+    public void setRecipientConfirmationPart(RecipientConfirmationPartStructure value) {
+        this.recipientConfirmationPart = value;
+    }
+
+    /**
+     * Gets the value of the messageId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setMessageId(JAXBElement<String> value) {
+        this.messageId = value;
+    }
+
+}

@@ -1,0 +1,325 @@
+package lv.gov.tordavan.ivis.xmlschemas._100001.div.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import lv.gov.tordavan.ivis.xmlschemas._100001.address.v1_1.ICodeStructure;
+
+/**
+ * <p>Java class for ReferenceKindTypeStructure complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceKindTypeStructure", propOrder = {
+    "value"
+})
+public class ReferenceKindTypeStructure
+    implements ICodeStructure
+{
+
+    @XmlValue
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String value;
+    @XmlAttribute(name = "CodeListName")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListName;
+    @XmlAttribute(name = "CodeListID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListID;
+    @XmlAttribute(name = "CodeListAgencyID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListAgencyID;
+    @XmlAttribute(name = "CodeListAgencyName")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListAgencyName;
+    @XmlAttribute(name = "CodeListVersionID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListVersionID;
+    @XmlAttribute(name = "CodeListURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String codeListURI;
+    @XmlAttribute(name = "CodeListSchemeURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String codeListSchemeURI;
+    @XmlAttribute(name = "CodeListLanguageID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "language")
+    protected String codeListLanguageID;
+    @XmlAttribute(name = "CodeListCodeValue")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlSchemaType(name = "normalizedString")
+    protected String codeListCodeValue;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the codeListName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListName() {
+        return codeListName;
+    }
+
+    /**
+     * Sets the value of the codeListName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListName(String value) {
+        this.codeListName = value;
+    }
+
+    /**
+     * Gets the value of the codeListID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListID() {
+        return codeListID;
+    }
+
+    /**
+     * Sets the value of the codeListID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListID(String value) {
+        this.codeListID = value;
+    }
+
+    /**
+     * Gets the value of the codeListAgencyID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListAgencyID() {
+        return codeListAgencyID;
+    }
+
+    /**
+     * Sets the value of the codeListAgencyID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListAgencyID(String value) {
+        this.codeListAgencyID = value;
+    }
+
+    /**
+     * Gets the value of the codeListAgencyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListAgencyName() {
+        return codeListAgencyName;
+    }
+
+    /**
+     * Sets the value of the codeListAgencyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListAgencyName(String value) {
+        this.codeListAgencyName = value;
+    }
+
+    /**
+     * Gets the value of the codeListVersionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListVersionID() {
+        return codeListVersionID;
+    }
+
+    /**
+     * Sets the value of the codeListVersionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListVersionID(String value) {
+        this.codeListVersionID = value;
+    }
+
+    /**
+     * Gets the value of the codeListURI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListURI() {
+        return codeListURI;
+    }
+
+    /**
+     * Sets the value of the codeListURI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListURI(String value) {
+        this.codeListURI = value;
+    }
+
+    /**
+     * Gets the value of the codeListSchemeURI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListSchemeURI() {
+        return codeListSchemeURI;
+    }
+
+    /**
+     * Sets the value of the codeListSchemeURI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListSchemeURI(String value) {
+        this.codeListSchemeURI = value;
+    }
+
+    /**
+     * Gets the value of the codeListLanguageID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListLanguageID() {
+        return codeListLanguageID;
+    }
+
+    /**
+     * Sets the value of the codeListLanguageID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListLanguageID(String value) {
+        this.codeListLanguageID = value;
+    }
+
+    /**
+     * Gets the value of the codeListCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public String getCodeListCodeValue() {
+        return codeListCodeValue;
+    }
+
+    /**
+     * Sets the value of the codeListCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    @Override
+    public void setCodeListCodeValue(String value) {
+        this.codeListCodeValue = value;
+    }
+
+}

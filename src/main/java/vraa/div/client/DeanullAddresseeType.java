@@ -1,0 +1,13 @@
+package vraa.div.client;
+
+public enum DeanullAddresseeType {
+    /**
+     * Iestāde.
+     */
+    Institution,
+
+    /**
+     * Reģistrēta saimnieciska vienība.
+     */
+    RegisteredEntity
+}

@@ -1,0 +1,3 @@
+package vraa.div.client;
+
+public enum MessageSignature { Sender, Server }

@@ -1,0 +1,7 @@
+package vraa.div.client;
+
+public enum NotificationType {
+	MessageProcessed,
+	NewMessage,
+	MessageDelivered
+	}
