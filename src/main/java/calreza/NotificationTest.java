@@ -27,7 +27,7 @@ public class NotificationTest {
                     continue;
                 }
                 MessageServerConfirmation serverConfirm = client.getServerConfirmation(notifyData.getMessageId());
-                String xml = serverConfirm.getXml();
+                String xml = serverConfirm.getXmlString();
                 toConfirm.add(notifyData);
             }
             if (!toConfirm.isEmpty()) {

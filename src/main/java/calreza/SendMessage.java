@@ -59,7 +59,9 @@ public class SendMessage
         Init.init();
         try {
                 Canonicalizer canon = Canonicalizer.getInstance(type);
-                return new String(canon.canonicalize(text.getBytes()));
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                canon.canonicalize(text.getBytes(), out, true);
+                return new String(out.toByteArray());
 
         } catch (Exception e) {
                 throw new IllegalStateException("could not create a canonical version of the xml", e);

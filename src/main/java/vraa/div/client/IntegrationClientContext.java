@@ -56,8 +56,8 @@ public class IntegrationClientContext {
 		Map<String, Object> ctxt = dispatch.getRequestContext();
 		ctxt.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configuration.getServiceUri().toString());
 		// Timeout properties specific to JAX-WS RI
-		ctxt.put("com.sun.xml.internal.ws.request.timeout", configuration.getTimeout() * 1000);
-		ctxt.put("com.sun.xml.internal.ws.connect.timeout", configuration.getTimeout() * 1000);
+		ctxt.put("com.sun.xml.ws.request.timeout", configuration.getTimeout() * 1000);
+		ctxt.put("com.sun.xml.ws.connect.timeout", configuration.getTimeout() * 1000);
 	}
 
 	public synchronized SendMessageOutput dispatchSendMessage(SendMessageInput parameters) {
@@ -150,8 +150,8 @@ public class IntegrationClientContext {
 			Map<String, Object> ctxt = ((BindingProvider)usi).getRequestContext();
 			ctxt.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configuration.getServiceUri().toString());
 			// Timeout properties specific to JAX-WS RI
-			ctxt.put("com.sun.xml.internal.ws.request.timeout", configuration.getTimeout() * 1000);
-			ctxt.put("com.sun.xml.internal.ws.connect.timeout", configuration.getTimeout() * 1000);
+			ctxt.put("com.sun.xml.ws.request.timeout", configuration.getTimeout() * 1000);
+			ctxt.put("com.sun.xml.ws.connect.timeout", configuration.getTimeout() * 1000);
 		}
 		return usi;
 	}

@@ -12,11 +12,11 @@ import javax.xml.crypto.dsig.Transform;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.spec.TransformParameterSpec;
 
-import net.java.xades.security.xml.SignatureStatus;
-import net.java.xades.security.xml.ValidateResult;
-import net.java.xades.security.xml.XAdES.XAdES;
-import net.java.xades.security.xml.XAdES.XAdES_BES;
-import net.java.xades.security.xml.XAdES.XMLAdvancedSignature;
+import es.uji.crypto.xades.jxades.security.xml.SignatureStatus;
+import es.uji.crypto.xades.jxades.security.xml.ValidateResult;
+import es.uji.crypto.xades.jxades.security.xml.XAdES.XAdES;
+import es.uji.crypto.xades.jxades.security.xml.XAdES.XAdES_BES;
+import es.uji.crypto.xades.jxades.security.xml.XAdES.XMLAdvancedSignature;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -53,8 +53,15 @@ public class XadesManager {
             xades.setSigningCertificate(signatureConfig.getCertificate());
 
             //create signature structure
-            XMLAdvancedSignature xmlSignature = XMLAdvancedSignature.newInstance(xades);
-            xmlSignature.setSignatureId(signatureId);
+            // the signature's Id is the id prefix given to sign(); its other ids get it as prefix
+            XMLAdvancedSignature xmlSignature = new XMLAdvancedSignature(xades) {
+                @Override
+                protected String getSignatureId(String idPrefix) {
+                    return idPrefix;
+                }
+            };
+            xmlSignature.setDigestMethod(xades.getDigestMethod());
+            xmlSignature.setXadesNamespace(xades.getXadesNamespace());
 
             // sign signedSectionId
             //referensu saraksts
@@ -76,7 +83,7 @@ public class XadesManager {
 
             //paraksta šos refus
             xmlSignature.sign(signatureConfig.getCertificate(), signatureConfig.getPrivateKey(),
-                    Envelope.RsaShaAlgorithm, refList, "ds");
+                    Envelope.RsaShaAlgorithm, refList, signatureId);
 
             NodeList list = xml.getElementsByTagNameNS("http://www.w3.org/2000/09/xmldsig#", "Signature");
             Element signature = null;

@@ -1,0 +1,21 @@
+package vraa.div.client;
+
+/**
+ * Adresāta jaunais statuss.
+ */
+public enum AddresseeStatusUpdateStatusType {
+	/**
+	 * Anulēts.
+	 */
+	Annulled,
+
+	/**
+	 * Deaktivizēts.
+	 */
+	Deactivated,
+
+	/**
+	 * Aktivizēts.
+	 */
+	Activated
+}
