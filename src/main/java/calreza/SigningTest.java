@@ -76,7 +76,7 @@ public class SigningTest {
 
 		doc = root.getOwnerDocument();
 
-			Element sig = doc.createElement("Signatures");
+			Element sig = doc.createElementNS(root.getNamespaceURI(), "Signatures");
 			sig.appendChild(doc.importNode(signature, true));
 			root.appendChild(sig);
 

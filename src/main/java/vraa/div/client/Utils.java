@@ -194,9 +194,15 @@ public final class Utils {
 			String ns = attr.getNamespaceURI();
 			if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(ns))
 				continue;
-			if (ns != null && !XMLConstants.XML_NS_URI.equals(ns))
+			String name = attr.getNodeName();
+			if (ns != null && ns.indexOf(':') < 0) {
+				// a relative namespace URI (jxades writes ds:DigestMethod's Algorithm so) is no namespace
+				ns = null;
+				name = attr.getLocalName();
+			}
+			if (ns != null && attr.getPrefix() != null && !XMLConstants.XML_NS_URI.equals(ns))
 				declare(target, inScope, attr.getPrefix(), ns);
-			target.setAttributeNS(ns, attr.getNodeName(), attr.getValue());
+			target.setAttributeNS(ns, name, attr.getValue());
 			if (ns == null && "Id".equals(attr.getNodeName()))
 				target.setIdAttributeNS(null, "Id", true);
 			// a QName value (xsi:type) needs its prefix declared too

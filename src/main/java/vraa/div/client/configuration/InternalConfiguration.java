@@ -10,6 +10,7 @@ import java.util.List;
 
 import vraa.div.client.ClientCertificateReference;
 import vraa.div.client.ClientConfiguration;
+import vraa.div.client.ClientException;
 import vraa.div.client.ExceptionBuilder;
 import vraa.div.client.FileTypeConfiguration;
 import vraa.div.client.StoreLocation;
@@ -190,6 +191,8 @@ public class InternalConfiguration {
           InternalKeyStoreCallbackHandler.setdefaultCert(internalCert);
         }
       }
+    } catch (ClientException e) {
+      throw e;
     } catch (Exception e) {
       e.printStackTrace(System.out);
 
