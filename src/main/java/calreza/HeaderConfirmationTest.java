@@ -19,6 +19,7 @@ public class HeaderConfirmationTest {
                 String from = msg.getFrom();
                 String messageId = msg.getMessageId();
                 client.confirmMessage(msg);
+                System.out.println("Confirmed message " + messageId + " from " + from);
             }
         } finally {
             client.close();

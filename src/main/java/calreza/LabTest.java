@@ -72,6 +72,7 @@ public class LabTest {
             IntegrationMessage newIm = client.getMessage(serverId);
 
             client.confirmMessage(newIm);
+            System.out.println("Sent and confirmed message " + serverId + ": " + newIm.getXmlString());
 
         }
         catch (Throwable e) {

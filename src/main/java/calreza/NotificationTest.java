@@ -28,6 +28,7 @@ public class NotificationTest {
                 }
                 MessageServerConfirmation serverConfirm = client.getServerConfirmation(notifyData.getMessageId());
                 String xml = serverConfirm.getXmlString();
+                System.out.println("Server confirmation of " + notifyData.getMessageId() + ": " + xml);
                 toConfirm.add(notifyData);
             }
             if (!toConfirm.isEmpty()) {

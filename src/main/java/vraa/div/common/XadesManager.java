@@ -31,6 +31,11 @@ import vraa.div.client.Utils;
  */ 
 public class XadesManager {
 
+    static {
+        // base64 values of signatures without line breaks: their CRs would not survive the envelope's XML round trips
+        System.setProperty("com.sun.org.apache.xml.internal.security.ignoreLineBreaks", "true");
+    }
+
     /**
      * Creates signature $signatureId over the given sections
      * 
@@ -112,6 +117,7 @@ public class XadesManager {
     public boolean verifySignature(Element xml, String signatureId, String[] requiredSectionIds) {
 
         try {
+            xml = Utils.netify(xml);
             XAdES_BES xades = XAdES.newInstance(XAdES.BES, xml);
             XMLAdvancedSignature xmlSignature = XMLAdvancedSignature.newInstance(xades);
             List<SignatureStatus> st = xmlSignature.validate();
