@@ -46,6 +46,7 @@ public class AdministrationTest {
     {
         IntegrationClient client = new IntegrationClient();
         client.deanullAddressee(DeanullAddresseeType.Institution, "80000000075");
+        System.out.println("De-annulled institution 80000000075");
     }
 
     static void CatalogAsyncOwnerUpdate(){
