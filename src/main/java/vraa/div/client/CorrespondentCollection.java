@@ -1,5 +1,6 @@
 package vraa.div.client;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -166,7 +167,9 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
             public Object[] toArray(Object a[]) {
                 var count = size();
                 if (a.length < count) {
-                    a = new Object[size()];
+                    a = (Object[]) Array.newInstance(a.getClass().getComponentType(), count);
+                } else if (a.length > count) {
+                    a[count] = null;
                 }
 
                 int ind = 0;
@@ -255,7 +258,7 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
 
             @Override
             public boolean equals(Object o) {
-                return false;
+                return this == o;
             }
 
             @Override
@@ -363,7 +366,9 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
             public Object[] toArray(Object a[]) {
                 var count = size();
                 if (a.length < count) {
-                    a = new Object[size()];
+                    a = (Object[]) Array.newInstance(a.getClass().getComponentType(), count);
+                } else if (a.length > count) {
+                    a[count] = null;
                 }
 
                 int ind = 0;
@@ -452,7 +457,7 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
 
             @Override
             public boolean equals(Object o) {
-                return false;
+                return this == o;
             }
 
             @Override
@@ -560,7 +565,9 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
             public Object[] toArray(Object a[]) {
                 var count = size();
                 if (a.length < count) {
-                    a = new Object[size()];
+                    a = (Object[]) Array.newInstance(a.getClass().getComponentType(), count);
+                } else if (a.length > count) {
+                    a[count] = null;
                 }
 
                 int ind = 0;
@@ -649,7 +656,7 @@ public class CorrespondentCollection extends BaseCollection<Correspondent> {
 
             @Override
             public boolean equals(Object o) {
-                return false;
+                return this == o;
             }
 
             @Override

@@ -44,7 +44,9 @@ public class DataTranslatorExtensions {
         contract.setAddresseeOwnerCode( data.getAddresseeOwnerCode());
         contract.setParentEAddress( data.getParentEAddress() );
         contract.setTypeCode( data.getTypeCode() );
-        contract.setOwner( of.createAddresseeUnitOwner( toContract( data.getOwner() ) ) );
+        if( data.getOwner() != null ) {
+            contract.setOwner( of.createAddresseeUnitOwner( toContract( data.getOwner() ) ) );
+        }
         contract.setEAddress( of.createAddresseeUnitEAddress( data.getEAddress() ) );
         contract.setMaxSizeLimit( data.getMaxSizeLimit() );
         contract.setMessageSizeLimit( data.getMessageSizeLimit() );
@@ -65,8 +67,10 @@ public class DataTranslatorExtensions {
         data.setAddresseeOwnerCode( contract.getAddresseeOwnerCode());
         data.setParentEAddress( contract.getParentEAddress() );
         data.setTypeCode( contract.getTypeCode() );
-        data.setOwner( toData (
-                ((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue()) ) );
+        if( contract.getOwner() != null && contract.getOwner().getValue() != null ) {
+            data.setOwner( toData (
+                    ((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue()) ) );
+        }
         data.setEAddress(  (String) contract.getEAddress().getValue() );
         data.setMaxSizeLimit( contract.getMaxSizeLimit() );
         data.setMessageSizeLimit( contract.getMessageSizeLimit() );
@@ -153,8 +157,10 @@ public class DataTranslatorExtensions {
             data.setOwner( owner );
         }
 
-        data.setDeactivationDateTime(
-                (XMLGregorianCalendar) contract.getDeactivationDateTime().getValue() );
+        if( contract.getDeactivationDateTime() != null ) {
+            data.setDeactivationDateTime(
+                    (XMLGregorianCalendar) contract.getDeactivationDateTime().getValue() );
+        }
 
         return data;
     }
@@ -217,7 +223,9 @@ public class DataTranslatorExtensions {
         data.setLastName( contract.getLastName() );
         data.setParentId( contract.getParentId() );
         data.setActiveFrom( contract.getActiveFrom() );
-        data.setBlockedFrom( (XMLGregorianCalendar) contract.getBlockedFrom().getValue() );
+        if( contract.getBlockedFrom() != null ) {
+            data.setBlockedFrom( (XMLGregorianCalendar) contract.getBlockedFrom().getValue() );
+        }
         data.setDeleted( contract.isIsDeleted() );
         return data;
     }

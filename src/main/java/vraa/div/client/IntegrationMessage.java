@@ -168,7 +168,7 @@ public class IntegrationMessage {
 		// find signature of this type
 		SignatureType signatureType = null;
 		for (SignatureType s : signatures) {
-			if (s.getId().equals(id)) {
+			if (id.equals(s.getId())) {
 				signatureType = s;
 				break;
 			}

@@ -108,19 +108,25 @@ public class MessageFile {
     public long getSize() {
         if (contentBuffer != null) {
             return contentBuffer.length;
-        } else if (contentStream != null) {
+        } else if (contentStream != null && fileSize == null) {
+            // measured once, before the stream is read; kept for the envelope that follows the reading
             try {
                 if (contentStream instanceof FileInputStream) {
                     return ((FileInputStream)contentStream).getChannel().size();
                 } else if (contentStream instanceof ByteArrayInputStream) {
-                    return contentStream.available();
+                    setSize(contentStream.available());
+                    return fileSize;
                 } else if (!contentStream.markSupported()) {
                     throw new UnsupportedOperationException("stream length");
                 } else {
                     // measure by skipping to the end and rewinding to the mark
                     contentStream.mark(Integer.MAX_VALUE);
-                    long res = contentStream.skip(Long.MAX_VALUE);
+                    long res = 0, skipped;
+                    while ((skipped = contentStream.skip(Long.MAX_VALUE)) > 0) {
+                        res += skipped;
+                    }
                     contentStream.reset();
+                    setSize(res);
                     return res;
                 }
             } catch (IOException ioe) {
@@ -169,6 +175,7 @@ public class MessageFile {
 
         contentStream = stream;
         contentReceive = null;
+        fileSize = null;
     }
 
     public void setContent(FileReceiveContent receiveContent) {

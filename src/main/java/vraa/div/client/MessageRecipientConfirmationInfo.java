@@ -26,7 +26,10 @@ public class MessageRecipientConfirmationInfo {
 		for (String s : relatedRecipients) {
 			trimmedList.add(Utils.ClientTrim(s));
 		}
-		return trimmedList;
+		// trimmed in place: what the caller adds to the list is kept
+		relatedRecipients.clear();
+		relatedRecipients.addAll(trimmedList);
+		return relatedRecipients;
 	}
 
 }

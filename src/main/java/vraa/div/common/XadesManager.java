@@ -150,11 +150,12 @@ public class XadesManager {
     /**
      * Checks that the signature with the given id exists and that its
      * SignedInfo references every required section, each of which occurs
-     * exactly once in the document.
+     * exactly once in the document. Without a signature id, no section can be
+     * shown to be covered.
      */
     private static boolean coversRequiredSections(Element xml, String signatureId, String[] requiredSectionIds) {
         if (signatureId == null)
-            return true;
+            return requiredSectionIds == null || requiredSectionIds.length == 0;
         Document doc = xml.getOwnerDocument();
         NodeList sigs = doc.getElementsByTagNameNS(Envelope.SignatureSchemaNamespace, "Signature");
         Element signature = null;

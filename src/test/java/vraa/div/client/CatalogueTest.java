@@ -3,6 +3,7 @@ package vraa.div.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -82,6 +83,12 @@ public class CatalogueTest extends StandInTest {
 
         client.deleteAddresseeUnit(client.getAddresseeUnit("90000000000", "NEWADRR5"));
         assertFalse(units("90000000000").contains("NEWADRR5@90000000000"));
+
+        // the owner is optional
+        AddresseeUnit ownerless = unit("NOOWNER", "90000000000");
+        ownerless.setOwner(null);
+        client.createAddresseeUnit(ownerless);
+        assertNull(client.getAddresseeUnit("90000000000", "NOOWNER").getOwner());
     }
 
     @Test
@@ -136,6 +143,21 @@ public class CatalogueTest extends StandInTest {
         String requestId = client.validateAddresseesAsyncStart(persons);
         assertEquals(Arrays.asList("12345678901"), client.validateAddresseesAsyncResult(requestId));
         client.validateAddresseesAsyncConfirm(requestId);
+    }
+
+    @Test
+    public void resultsWithoutTheirOptionalDatesAreMapped() {
+        lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult result =
+                new lv.gov.renroria.xmlschemas.div.uui._2011._11.EAddressValidationResult();
+        result.setEAddress(new lv.gov.renroria.xmlschemas.div.uui._2011._11.ObjectFactory()
+                .createEAddressValidationResultEAddress("12345678901"));
+        result.setIsValid(true);
+        lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord record =
+                new lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord();
+        record.setEAddress(ADDRESS);
+
+        assertNull(DataTranslatorExtensions.toData(result).getDeactivationDateTime());
+        assertNull(DataTranslatorExtensions.toData(record).getBlockedFrom());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,6 +56,19 @@ public class ClientConfigurationTest {
             } catch (ClientException e) {
                 assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
             }
+        }
+    }
+
+    @Test
+    public void unreadableKeyStoreIsAnError() throws Exception {
+        String second = "<certificate><thumbprint>44C191013C922558A9C255C97546BCD5681653FA</thumbprint>"
+                + "<store>PKCS12</store><storeFile>missing.p12</storeFile><password>testpass</password></certificate>";
+        try {
+            load("<div.client><serviceAddress>http://localhost/DIV</serviceAddress>"
+                    + CERTIFICATE.replace("</certificates>", second + "</certificates>") + "</div.client>");
+            fail("no error for a missing key store");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof FileNotFoundException);
         }
     }
 

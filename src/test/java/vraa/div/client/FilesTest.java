@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -54,6 +55,17 @@ public class FilesTest extends StandInTest {
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         client.saveMessageFileContent(received.getDocument().getFiles().get(0), saved);
         assertArrayEquals(content, saved.toByteArray());
+    }
+
+    @Test
+    public void bufferedStreamContentKeepsItsWholeSize() {
+        byte[] content = random(20000);
+        IntegrationMessage message = message("Buffered file");
+        message.getDocument().getFiles().add(new BufferedInputStream(new ByteArrayInputStream(content)), "data.bin");
+        IntegrationMessage received = client.getMessage(client.sendMessage(message));
+
+        assertEquals(content.length, received.getDocument().getFiles().get(0).getSize());
+        assertArrayEquals(content, client.getMessageFileContent(received.getDocument().getFiles().get(0)));
     }
 
     @Test

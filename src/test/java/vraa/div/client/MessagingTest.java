@@ -2,6 +2,7 @@ package vraa.div.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -58,6 +59,26 @@ public class MessagingTest extends StandInTest {
         assertEquals(NotificationType.MessageDelivered, delivered.getNotificationType());
         assertEquals(MessageStatus.RecipientRejected, delivered.getServerStatus());
         assertEquals("WRONG_ADDRESSEE", delivered.getStatusCode());
+    }
+
+    @Test
+    public void receivedCorrespondentsAndRelatedRecipientsAreKept() {
+        IntegrationMessage sent = message("Correspondents");
+        sent.getDocument().getAddressees().addPrivatePerson("Jānis", "Bērziņš");
+        sent.getDocument().getAddressees().addInformationSystem(new InformationSystem("DIV"));
+        IntegrationMessage received = client.getMessage(client.sendMessage(sent));
+
+        Institution[] authors = received.getDocument().getAuthors().getInstitutions().toArray(new Institution[0]);
+        assertEquals("My Institution", authors[0].getTitle());
+        PrivatePerson[] persons = received.getDocument().getAddressees().getPrivatePersons().toArray(new PrivatePerson[0]);
+        assertEquals("Bērziņš", persons[0].getSurname());
+        InformationSystem[] systems = received.getDocument().getAddressees().getInformationSystems()
+                .toArray(new InformationSystem[] {null, new InformationSystem("stale")});
+        assertEquals("DIV", systems[0].getValue());
+        assertNull(systems[1]);
+
+        received.getConfirmationInfo().getRelatedRecipients().add(SRS_ADDRESS);
+        assertTrue(received.getConfirmationInfo().getRelatedRecipients().contains(SRS_ADDRESS));
     }
 
     @Test

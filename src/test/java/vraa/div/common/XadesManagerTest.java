@@ -41,6 +41,8 @@ public class XadesManagerTest {
                 + "<ServerTransportMetadata Id=\"ServerSection\"><ServerRefNumber>1</ServerRefNumber></ServerTransportMetadata>"
                 + "</Envelope>"));
         sign(envelope, "first", "SenderSignature", "SenderSection");
+        // without a signature id, a section that nothing signs is not covered
+        assertFalse(new XadesManager().verifySignature(envelope, null, new String[] {"ServerSection"}));
         sign(envelope, "second", "ServerSignature", "SenderSection", "ServerSection");
 
         XadesManager manager = new XadesManager();

@@ -153,7 +153,9 @@ public class InternalConfiguration {
             case JKS:
             case PKCS12:
               store = KeyStore.getInstance(certRef.getStore().getLocation());
-              store.load(new FileInputStream(certRef.getStoreFile()), certRef.getPassword());
+              try (FileInputStream storeStream = new FileInputStream(certRef.getStoreFile())) {
+                store.load(storeStream, certRef.getPassword());
+              }
               break;
           }
         }
@@ -195,7 +197,7 @@ public class InternalConfiguration {
       throw e;
     } catch (Exception e) {
       e.printStackTrace(System.out);
-
+      throw ExceptionBuilder.Internal(null, e);
     }
 
     if (internalConfig.defaultCertificate == null) {
@@ -211,7 +213,7 @@ public class InternalConfiguration {
           extension = extension.substring(1);
         }
       }
-      if (fileInfo.getExtension() == null || fileInfo.getExtension().length() == 0) {
+      if (extension == null || extension.length() == 0) {
         throw ExceptionBuilder.Client("BL.BIB.012", i);
       } else if (internalConfig.getFileTypes().containsKey(extension)) {
         throw ExceptionBuilder.Client("BL.BIB.013", extension);

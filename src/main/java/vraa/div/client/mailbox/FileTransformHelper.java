@@ -50,6 +50,12 @@ public class FileTransformHelper {
       throw new RuntimeException(e);
     } catch (NoSuchAlgorithmException e) {
       throw new RuntimeException(e);
+    } finally {
+      // on an error too; the output is left open, as closing it would end the file
+      try {
+        inputStream.close();
+      } catch (IOException e) {
+      }
     }
   }
 
@@ -85,6 +91,13 @@ public class FileTransformHelper {
       throw new RuntimeException(e);
     } catch (NoSuchAlgorithmException e) {
       throw new RuntimeException(e);
+    } finally {
+      // on an error too, with the inflater
+      try {
+        actualReadStream.close();
+        outputStream.close();
+      } catch (IOException e) {
+      }
     }
   }
 }

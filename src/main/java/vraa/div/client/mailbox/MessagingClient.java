@@ -401,9 +401,9 @@ public class MessagingClient {
             String file = this.context.getConfiguration().getLogPath() + File.separator + filename;
             try {
                 File newTextFile = new File(file);
-                FileWriter fw = new FileWriter(newTextFile);
-                fw.write(source);
-                fw.close();
+                try (FileWriter fw = new FileWriter(newTextFile)) {
+                    fw.write(source);
+                }
             } catch (IOException iox) {
                 throw new RuntimeException(iox);
             }

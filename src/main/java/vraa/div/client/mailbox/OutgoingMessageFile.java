@@ -76,7 +76,7 @@ public class OutgoingMessageFile implements DataSource {
     @Override
     public InputStream getInputStream() {
 
-        return new ByteArrayInputStream(outputContentBuffer);
+        return new ByteArrayInputStream(getOutputContentBuffer());
     }
 
     @Override
