@@ -45,8 +45,12 @@ public class AdministrationTest {
     public void deanullInstitutione() throws java.io.FileNotFoundException, java.security.KeyStoreException, java.lang.InterruptedException
     {
         IntegrationClient client = new IntegrationClient();
-        client.deanullAddressee(DeanullAddresseeType.Institution, "80000000075");
-        System.out.println("De-annulled institution 80000000075");
+        try {
+            client.deanullAddressee(DeanullAddresseeType.Institution, "80000000075");
+            System.out.println("De-annulled institution 80000000075");
+        } finally {
+            client.close();
+        }
     }
 
     static void CatalogAsyncOwnerUpdate(){

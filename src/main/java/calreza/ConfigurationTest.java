@@ -20,6 +20,8 @@ public class ConfigurationTest {
         fileTypes.add(ftc);
         JAXBContext jc = JAXBContext.newInstance(ClientConfiguration.class);
         Marshaller m = jc.createMarshaller();
-        m.marshal(conf, new FileOutputStream("C:\\VRAA\\xx.conf"));
+        try (FileOutputStream out = new FileOutputStream("C:\\VRAA\\xx.conf")) {
+            m.marshal(conf, out);
+        }
     }
 }

@@ -48,7 +48,11 @@ public class GetMessage {
         public void getMin2() throws java.security.KeyStoreException, java.lang.InterruptedException, java.io.IOException {
       IntegrationClient client = new IntegrationClient();
       IntegrationMessage msg = new IntegrationMessage();
-      msg = client.getMessage();
-      System.out.println(msg.getXmlString());
+      try {
+        msg = client.getMessage();
+        System.out.println(msg.getXmlString());
+      } finally {
+        client.close();
+      }
     }
 }

@@ -56,23 +56,27 @@ public class LabTest {
 
             im.getDocument().getAuthors().addInstitution(inst);
 
-            java.io.FileInputStream inf = new FileInputStream("C:\\VRAA\\extended.xml");
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            Utils.copyPipe(inf,bos);
-            inf.close();
+            try (java.io.FileInputStream inf = new FileInputStream("C:\\VRAA\\extended.xml")) {
+                Utils.copyPipe(inf,bos);
+            }
             bos.close();
             String xml = bos.toString("UTF-8");
             im.getDocument().getExtendedMetadata().setXml(xml);
             // create IVIS client
             IntegrationClient client = new IntegrationClient();
 
-            // Send the message and get back the server side id
-            String serverId = client.sendMessage(im);
-            Thread.sleep(3000);
-            IntegrationMessage newIm = client.getMessage(serverId);
+            try {
+                // Send the message and get back the server side id
+                String serverId = client.sendMessage(im);
+                Thread.sleep(3000);
+                IntegrationMessage newIm = client.getMessage(serverId);
 
-            client.confirmMessage(newIm);
-            System.out.println("Sent and confirmed message " + serverId + ": " + newIm.getXmlString());
+                client.confirmMessage(newIm);
+                System.out.println("Sent and confirmed message " + serverId + ": " + newIm.getXmlString());
+            } finally {
+                client.close();
+            }
 
         }
         catch (Throwable e) {

@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStoreException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,8 +61,8 @@ public class SendMessage
         try {
                 Canonicalizer canon = Canonicalizer.getInstance(type);
                 java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                canon.canonicalize(text.getBytes(), out, true);
-                return new String(out.toByteArray());
+                canon.canonicalize(text.getBytes(StandardCharsets.UTF_8), out, true);
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
 
         } catch (Exception e) {
                 throw new IllegalStateException("could not create a canonical version of the xml", e);
@@ -169,6 +170,7 @@ public class SendMessage
                  }
              }
         }
+        token = list != null ? list.getContinuationToken() : null;
     }
     while(token != null);
     
@@ -296,6 +298,10 @@ public void sendMinV2()
     {
           fnfe.printStackTrace();
     }
+    finally
+    {
+          client.close();
+    }
     
     System.out.println("serverId: " + id);
     System.out.println("===========================TEST1 END================ ");
@@ -332,6 +338,10 @@ public void sendMinV2()
     catch (Exception fnfe) 
     {
           fnfe.printStackTrace();
+    }
+    finally
+    {
+          client2.close();
     }
     
     System.out.println("serverId: " + id2);
@@ -396,6 +406,10 @@ public void sendMinV2()
     catch (Exception fnfe) 
     {
           fnfe.printStackTrace();
+    }
+    finally
+    {
+          client3.close();
     }
     
     System.out.println("serverId: " + id3);
@@ -472,6 +486,10 @@ public void sendMinV2()
                {
                      System.out.println(message.getXmlString());           
                      fnfe.printStackTrace();
+               }
+               finally
+               {
+                     client.close();
                }
                System.out.println("========= END '"+"sendMin' ======================== ");
                System.out.println("");

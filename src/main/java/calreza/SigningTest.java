@@ -86,7 +86,8 @@ public class SigningTest {
         Utils.printDOM(root);
 
 		// validate the document
-		verifyXml(root, null ,null);
+		if (!verifyXml(root, null ,null))
+			System.exit(1);
 
 	}
 

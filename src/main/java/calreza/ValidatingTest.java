@@ -32,7 +32,8 @@ public class ValidatingTest{
                 Utils.printDOM(root);
 
 		// validate the document
-		verifyXml(root, "SenderSignature" ,new String[]{"SenderSection"});
+		if (!verifyXml(root, "SenderSignature" ,new String[]{"SenderSection"}))
+			System.exit(1);
 	}
 
 	// validate signature
