@@ -153,9 +153,7 @@ public class InternalConfiguration {
             case JKS:
             case PKCS12:
               store = KeyStore.getInstance(certRef.getStore().getLocation());
-              try (FileInputStream storeStream = new FileInputStream(certRef.getStoreFile())) {
-                store.load(storeStream, certRef.getPassword());
-              }
+              store.load(new FileInputStream(certRef.getStoreFile()), certRef.getPassword());
               break;
           }
         }
