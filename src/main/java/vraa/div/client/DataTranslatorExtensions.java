@@ -1,13 +1,8 @@
 package vraa.div.client;
 
-import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.datatype.XMLGregorianCalendar;
-
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfResultJournalRecord;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.GetChangedAddresseeRecordListAsyncRequestStatus;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.GetResultJournalOutput;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.ObjectFactory;
@@ -20,8 +15,8 @@ public class DataTranslatorExtensions {
 
         IntegrationMessageHeader data = new IntegrationMessageHeader();
 
-        data.setMessageId( (String) contract.getMessageId().getValue() );
-        data.setSender( (String) contract.getSenderEAddress().getValue() );
+        data.setMessageId( contract.getMessageId().getValue() );
+        data.setSender( contract.getSenderEAddress().getValue() );
         data.setSentOnXML( contract.getSentOn() );
         if ( contract.isIsDelivered() == null ) {
             data.setDelivered( false );
@@ -69,9 +64,9 @@ public class DataTranslatorExtensions {
         data.setTypeCode( contract.getTypeCode() );
         if( contract.getOwner() != null && contract.getOwner().getValue() != null ) {
             data.setOwner( toData (
-                    ((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue()) ) );
+                    contract.getOwner().getValue() ) );
         }
-        data.setEAddress(  (String) contract.getEAddress().getValue() );
+        data.setEAddress(  contract.getEAddress().getValue() );
         data.setMaxSizeLimit( contract.getMaxSizeLimit() );
         data.setMessageSizeLimit( contract.getMessageSizeLimit() );
         data.setDefaultArchiveTime( contract.getDefaultArchiveTime() );
@@ -148,18 +143,18 @@ public class DataTranslatorExtensions {
         EAddressValidationResult data = new EAddressValidationResult();
         ObjectFactory of = new ObjectFactory();
 
-        data.setEAddress( (String) contract.getEAddress().getValue() );
+        data.setEAddress( contract.getEAddress().getValue() );
         data.setIsValid( contract.isIsValid() );
 
         if( contract.getOwner() != null && contract.getOwner().getValue() != null ) {
             Owner owner = toData( 
-                    ((lv.gov.renroria.xmlschemas.div.uui._2011._11.Owner) contract.getOwner().getValue()) );
+                    contract.getOwner().getValue() );
             data.setOwner( owner );
         }
 
         if( contract.getDeactivationDateTime() != null ) {
             data.setDeactivationDateTime(
-                    (XMLGregorianCalendar) contract.getDeactivationDateTime().getValue() );
+                    contract.getDeactivationDateTime().getValue() );
         }
 
         return data;
@@ -170,10 +165,10 @@ public class DataTranslatorExtensions {
 
         Owner data = new Owner();
 
-        data.setCode( (String) contract.getCode().getValue() );
-        data.setFirstName( (String) contract.getFirstName().getValue() );
-        data.setSurname( (String) contract.getSurname().getValue() );
-        data.setTitle( (String) contract.getTitle().getValue() );
+        data.setCode( contract.getCode().getValue() );
+        data.setFirstName( contract.getFirstName().getValue() );
+        data.setSurname( contract.getSurname().getValue() );
+        data.setTitle( contract.getTitle().getValue() );
 
         return data;
     }
@@ -224,7 +219,7 @@ public class DataTranslatorExtensions {
         data.setParentId( contract.getParentId() );
         data.setActiveFrom( contract.getActiveFrom() );
         if( contract.getBlockedFrom() != null ) {
-            data.setBlockedFrom( (XMLGregorianCalendar) contract.getBlockedFrom().getValue() );
+            data.setBlockedFrom( contract.getBlockedFrom().getValue() );
         }
         data.setDeleted( contract.isIsDeleted() );
         return data;
@@ -255,14 +250,14 @@ public class DataTranslatorExtensions {
 
         data.setId( contract.getId() );
         data.setCreatedOnXML( contract.getCreatedOn() );
-        data.setMessageClientId( (String) contract.getMessageClientId().getValue() );
-        data.setMessageId( (String) contract.getMessageId().getValue() );
+        data.setMessageClientId( contract.getMessageClientId().getValue() );
+        data.setMessageId( contract.getMessageId().getValue() );
         data.setServerStatus( toData( contract.getMessageStatus() ) );
-        data.setRecipients( new ArrayList<String>( ( (ArrayOfstring) 
-                contract.getRecipients().getValue()).getString() ) );
-        data.setStatusCode( (String) contract.getStatusCode().getValue() );
-        data.setStatusText( (String) contract.getStatusText().getValue() );
-        data.setSender( (String) contract.getSender().getValue() );
+        data.setRecipients( new ArrayList<String>(
+                contract.getRecipients().getValue().getString() ) );
+        data.setStatusCode( contract.getStatusCode().getValue() );
+        data.setStatusText( contract.getStatusText().getValue() );
+        data.setSender( contract.getSender().getValue() );
         data.setNotificationType( toData( contract.getType() ) );
 
         return data;
@@ -351,20 +346,20 @@ public class DataTranslatorExtensions {
         
         ResultJournalResult result = new ResultJournalResult();
         
-        result.setRequestId( (String) contract.getRequestId().getValue() );
+        result.setRequestId( contract.getRequestId().getValue() );
         
         List<ResultJournalRecord> list = new ArrayList<ResultJournalRecord>();  
         result.setResultJournalRecords( new ArrayList<ResultJournalRecord>() );
         
-        result.setStatusCode( (String) contract.getStatusCode().getValue() );
-        result.setResultInfo( (String) contract.getResultInfo().getValue() );
+        result.setStatusCode( contract.getStatusCode().getValue() );
+        result.setResultInfo( contract.getResultInfo().getValue() );
         
         if( contract.getResultJournalRecords() != null
                 && contract.getResultJournalRecords().getValue() != null ) {
             
-            ((ArrayOfResultJournalRecord) contract.getResultJournalRecords().getValue()).getResultJournalRecord();
+            contract.getResultJournalRecords().getValue().getResultJournalRecord();
             for (lv.gov.renroria.xmlschemas.div.uui._2011._11.ResultJournalRecord rec 
-                    : ((ArrayOfResultJournalRecord) contract.getResultJournalRecords().getValue()).getResultJournalRecord()) {
+                    : contract.getResultJournalRecords().getValue().getResultJournalRecord()) {
                 list.add(toData(rec));
             }
             
@@ -379,11 +374,11 @@ public class DataTranslatorExtensions {
         
         ResultJournalRecord result = new ResultJournalRecord();
         
-        result.setErrorCode( (String) contract.getErrorCode().getValue() );
-        result.setErrorText( (String) contract.getErrorText().getValue() );
-        result.setId( (Long) contract.getId().getValue() );
+        result.setErrorCode( contract.getErrorCode().getValue() );
+        result.setErrorText( contract.getErrorText().getValue() );
+        result.setId( contract.getId().getValue() );
         result.setIdentificationNumber( contract.getIdentificationNumber() );
-        result.setStatusCode( (String) contract.getStatusCode().getValue() );
+        result.setStatusCode( contract.getStatusCode().getValue() );
         
         return result;
     }

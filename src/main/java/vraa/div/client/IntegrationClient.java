@@ -126,7 +126,7 @@ public class IntegrationClient {
 		
 		GetInitialAddresseeRecordListOutput response = context.call().getInitialAddresseeRecordList(request);
 		ListWithContinuationToken<AddresseeRecord> listAU = new ListWithContinuationToken<AddresseeRecord>();
-		listAU.setContinuationToken((String)response.getContinuationToken().getValue());
+		listAU.setContinuationToken(response.getContinuationToken().getValue());
 		
 		for (lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeRecord addresseeRecord : response.getAddresseeRecords().getValue().getAddresseeRecord()) {
 			listAU.add(DataTranslatorExtensions.toData(addresseeRecord));
@@ -139,7 +139,7 @@ public class IntegrationClient {
 		request.setBulkOperationCode(of.createGetActiveBulkReferenceNumberInputBulkOperationCode(bulkOperationCode));
 		
 		GetActiveBulkReferenceNumberOutput response = context.call().getActiveBulkReferenceNumber(request);
-		return (String)response.getReferenceNumber().getValue();
+		return response.getReferenceNumber().getValue();
 	}	
 	public String addresseeOwnerUpdateAsyncStart(AddresseeOwnerUpdatePersonType addresseeType,
 			Iterable<AddresseeOwnerUpdateRecord> addressees) {
@@ -153,7 +153,7 @@ public class IntegrationClient {
 		}
 		request.setAddressees(of.createAddresseeOwnerUpdateAsyncStartInputAddressees(arr));
 		AddresseeOwnerUpdateAsyncStartOutput response = context.call().addresseeOwnerUpdateAsyncStart(request);
-		return (String)response.getRequestId().getValue();
+		return response.getRequestId().getValue();
 	}
 	public void deanullAddressee(DeanullAddresseeType addresseeType, String identificationNumber) {
 		DeanullAddresseeInput request = new DeanullAddresseeInput();
@@ -173,7 +173,7 @@ public class IntegrationClient {
 		eAddressesArray.getString().addAll(Utils.makeCollection(identificationNumbers));
 		request.setIdentificationNumbers(of.createAddresseeStatusUpdateAsyncStartInputIdentificationNumbers(eAddressesArray));
 		AddresseeStatusUpdateAsyncStartOutput response = context.call().addresseeStatusUpdateAsyncStart(request);
-		return (String)response.getRequestId().getValue();
+		return response.getRequestId().getValue();
 	}
 	public ListToContinue<AddresseeRecord> getChangedAddresseeRecords(long lastVersion) {
 		GetChangedAddresseeRecordListInput request = new GetChangedAddresseeRecordListInput();		
@@ -202,7 +202,7 @@ public class IntegrationClient {
 		GetChangedAddresseeRecordListAsyncStartOutput response = 
 				context.call().getChangedAddresseeRecordListAsyncStart(input);
 		
-		return (String)response.getRequestId().getValue();
+		return response.getRequestId().getValue();
 	}
 	public ChangedAddresseeRecordsAsyncResult getChangedAddresseeRecordsAsyncResult(String requestId) {
 		GetChangedAddresseeRecordListAsyncResultInput input =
@@ -214,8 +214,8 @@ public class IntegrationClient {
 				context.call().getChangedAddresseeRecordListAsyncResult(input);
 		
 		ChangedAddresseeRecordsAsyncResult result = new ChangedAddresseeRecordsAsyncResult();
-		result.setError((String)response.getError().getValue());
-		result.setFtpFileName((String)response.getFtpFileName().getValue());
+		result.setError(response.getError().getValue());
+		result.setFtpFileName(response.getFtpFileName().getValue());
 		result.setStatus(DataTranslatorExtensions.toData(response.getStatus()));
 		return result;
 	}
@@ -235,7 +235,7 @@ public class IntegrationClient {
 		input.setIdentificationNumbers(of.createValidateAddresseesAsyncStartInputIdentificationNumbers(arr));
 		
 		ValidateAddresseesAsyncStartOutput response = context.call().validateAddresseesAsyncStart(input);
-		return (String)response.getRequestId().getValue();
+		return response.getRequestId().getValue();
 	}
 	public List<String> validateAddresseesAsyncResult(String requestId) {
 		ValidateAddresseesAsyncResultInput input = new ValidateAddresseesAsyncResultInput();
@@ -243,7 +243,7 @@ public class IntegrationClient {
 		input.setRequestId(of.createValidateAddresseesAsyncResultInputRequestId(requestId));
 		
 		ValidateAddresseesAsyncResultOutput response = context.call().validateAddresseesAsyncResult(input);
-		return ((ArrayOfstring)response.getValidIdentificationNumbers().getValue()).getString();
+		return response.getValidIdentificationNumbers().getValue().getString();
 	}
 	public void validateAddresseesAsyncConfirm(String requestId) {
 		ValidateAddresseesAsyncConfirmInput input = new ValidateAddresseesAsyncConfirmInput();
@@ -320,7 +320,7 @@ public class IntegrationClient {
 		request.setEAddress(of.createGetAddresseeUnitInputEAddress(eAddress));
 		
 		GetAddresseeUnitOutput resp = context.call().getAddresseeUnit(request);
-		return DataTranslatorExtensions.toData((lv.gov.renroria.xmlschemas.div.uui._2011._11.AddresseeUnit)
+		return DataTranslatorExtensions.toData(
 				resp.getAddresseeUnit().getValue());
 	}
 	public void updateAddresseeUnit(AddresseeUnit addresseeUnit) {

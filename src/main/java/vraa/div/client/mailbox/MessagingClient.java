@@ -40,8 +40,6 @@ import lv.gov.tordavan.ivis.xmlschemas._100001.div.v1_0.RecipientConfirmationsSt
 import lv.gov.tordavan.ivis.xmlschemas._100001.div.v1_0.SignatureStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.div.v1_0.SignaturesStructure;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfAttachmentInput;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfAttachmentOutput;
-import lv.gov.renroria.xmlschemas.div.uui._2011._11.ArrayOfRecipientPublicKey;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.AttachmentInput;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.AttachmentOutput;
 import lv.gov.renroria.xmlschemas.div.uui._2011._11.CompleteSendMessageInput;
@@ -138,7 +136,7 @@ public class MessagingClient {
             }
 
             SendMessageOutput resp = MessagingClient.this.context.dispatchSendMessage(sendRequest);
-            serverId = (String) resp.getMessageId().getValue();
+            serverId = resp.getMessageId().getValue();
         } else {
             CompleteSendMessageInput completeRequest = new CompleteSendMessageInput();
             ObjectFactory of = new ObjectFactory();
@@ -174,14 +172,14 @@ public class MessagingClient {
         message.setSchemaType(envelope);
 
         MessageRecipientConfirmationInfo confirmInfo = new MessageRecipientConfirmationInfo();
-        confirmInfo.getRelatedRecipients().addAll(((ArrayOfstring) getResponse.getRecipients().getValue()).getString());
-        confirmInfo.setConfirmationName((String) getResponse.getConfirmationName().getValue());
+        confirmInfo.getRelatedRecipients().addAll(getResponse.getRecipients().getValue().getString());
+        confirmInfo.setConfirmationName(getResponse.getConfirmationName().getValue());
         message.setConfirmationInfo(confirmInfo);
 
         Map<String, AttachmentOutput> fileDic = new HashMap<>();
         if (getResponse.getAttachmentsOutput() != null) {
-            for (AttachmentOutput f : ((ArrayOfAttachmentOutput) getResponse.getAttachmentsOutput().getValue()).getAttachmentOutput()) {
-                fileDic.put(((String) f.getContentId().getValue()).toLowerCase(), f);
+            for (AttachmentOutput f : getResponse.getAttachmentsOutput().getValue().getAttachmentOutput()) {
+                fileDic.put(f.getContentId().getValue().toLowerCase(), f);
             }
         }
 
@@ -204,16 +202,16 @@ public class MessagingClient {
                 FileReceiveContent receiveContent = new FileReceiveContent(
                         decryptInfo,
                         message.getMessageId(),
-                        (String) incomingFile.getContentId().getValue(),
+                        incomingFile.getContentId().getValue(),
                         (long) incomingFile.getSectionCount().getValue()
                 );
 
                 file.setContent(receiveContent);
             } else {
-                if (incomingFile.getContents() == null || incomingFile.getContents().getValue() == null || ((byte[]) incomingFile.getContents().getValue()).length == 0) {
+                if (incomingFile.getContents() == null || incomingFile.getContents().getValue() == null || incomingFile.getContents().getValue().length == 0) {
                     throw ExceptionBuilder.Technical("incomingFileEmpty");
                 }
-                FileReceiveContent receiveContent = new FileReceiveContent(decryptInfo, ((byte[]) incomingFile.getContents().getValue()));
+                FileReceiveContent receiveContent = new FileReceiveContent(decryptInfo, incomingFile.getContents().getValue());
                 file.setContent(receiveContent);
             }
         }
@@ -638,7 +636,7 @@ public class MessagingClient {
                     MessageFile file = outFile.getFile();
 
                     OutputStream outStream = new LargeFileSendOutputStream(
-                            (String) initResponse.getMessageId().getValue(),
+                            initResponse.getMessageId().getValue(),
                             file.getContentReference(),
                             this.context);
 
@@ -666,7 +664,7 @@ public class MessagingClient {
                     }
                 }
 
-                serverId = (String) initResponse.getMessageId().getValue();
+                serverId = initResponse.getMessageId().getValue();
             } else {
                 attachments = filesInputWithMessage;
             }
@@ -694,7 +692,7 @@ public class MessagingClient {
 
         HashMap<String, RecipientPublicKey> publicKeyDic = new HashMap<>();
 
-        for (RecipientPublicKey p : ((ArrayOfRecipientPublicKey) getPublicResponse.getPublicKeys().getValue()).getRecipientPublicKey()) {
+        for (RecipientPublicKey p : getPublicResponse.getPublicKeys().getValue().getRecipientPublicKey()) {
             publicKeyDic.put(p.getEAddress().getValue(), p);
         }
 
@@ -705,16 +703,16 @@ public class MessagingClient {
 
             RecipientPublicKey recipientPublicKey = publicKeyDic.get(recipient.getEAddress());
 
-            String modVal = (String) recipientPublicKey.getModulus().getValue();
+            String modVal = recipientPublicKey.getModulus().getValue();
             byte[] modByte = DatatypeConverter.parseBase64Binary(modVal);
             BigInteger modulus = new BigInteger(1, modByte);
 
-            byte[] expByte = DatatypeConverter.parseBase64Binary((String) recipientPublicKey.getExponent().getValue());
+            byte[] expByte = DatatypeConverter.parseBase64Binary(recipientPublicKey.getExponent().getValue());
             BigInteger exponent = new BigInteger(1, expByte);
 
             RSAPublicKeySpec publicKeySpec = new RSAPublicKeySpec(modulus, exponent);
 
-            recipient.setCertificateThumbprint((String) recipientPublicKey.getCertificateThumbprint().getValue());
+            recipient.setCertificateThumbprint(recipientPublicKey.getCertificateThumbprint().getValue());
 
             RecipientEncryptionInfo recipientEncrypt = new RecipientEncryptionInfo();
             recipientEncrypt.setRecipient(recipient);
