@@ -6,17 +6,13 @@ import java.util.ResourceBundle;
 
 public final class ExceptionBuilder {
 	public static RuntimeException ArgumentNull(String argumentName) {
-		IllegalArgumentException ex = new IllegalArgumentException(argumentName + " is null");
-
-		return ex;
+		return new IllegalArgumentException(argumentName + " is null");
 	}
 
 	public static RuntimeException Client(String code, Object... parameters) {
 		String msg = getMessage("ExceptionBusinessMessages", code, parameters);
 
-		ClientException ex = new ClientException(msg);
-
-		return ex;
+		return new ClientException(msg);
 	}
 
 	public static RuntimeException Technical(String code, Object... parameters) {

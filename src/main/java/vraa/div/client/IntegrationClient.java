@@ -446,8 +446,7 @@ public class IntegrationClient {
 
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		saveMessageFileContent(messageFile, stream, fileContext);
-		byte[] result = stream.toByteArray();
-		return result;
+		return stream.toByteArray();
 	}
 	public List<IntegrationMessageHeader> getMessageHeaders() {
 		return getMessageHeaders(null, DEFAULT_LIST_FETCH_RECORD_COUNT);
@@ -501,8 +500,7 @@ public class IntegrationClient {
 			return new MessageServerConfirmation(xml);
 		}				
 		
-		String msg = "incomingServerConfirmEmpty";
-		throw ExceptionBuilder.Technical(msg);
+		throw ExceptionBuilder.Technical("incomingServerConfirmEmpty");
 	}
 	public void saveMessageFileContent(MessageFile messageFile, OutputStream destination) {
 		if (messageFile == null)

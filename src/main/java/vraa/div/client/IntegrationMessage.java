@@ -161,8 +161,7 @@ public class IntegrationMessage {
 			id = "ServerSignature";
 			sections = new String[] { "SenderSection", "ServerSection" };
 		} else {
-			String msg = "validateSignatureUnknown";
-			throw ExceptionBuilder.Technical(msg);
+			throw ExceptionBuilder.Technical("validateSignatureUnknown");
 		}
 
 		// find signature of this type
@@ -181,9 +180,7 @@ public class IntegrationMessage {
 		// validate signature
 		Element xml = getXml();
 		XadesManager signatureManager = new XadesManager();
-		boolean result = signatureManager.verifySignature(xml, id, sections);
-
-		return result;
+		return signatureManager.verifySignature(xml, id, sections);
 	}
 
 	// Properties

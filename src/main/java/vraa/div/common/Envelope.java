@@ -257,8 +257,7 @@ public class Envelope {
     }
 
     public static <T> T deserialize(Class<T> type, Element xml) {
-        T t = JAXB.unmarshal(new DOMSource(xml), type);
-        return t;
+        return JAXB.unmarshal(new DOMSource(xml), type);
     }
 
     public static String getRecipientSectionId(String confirmationName) {

@@ -43,9 +43,7 @@ public class FileTransformHelper {
 
       byte[] hashBytes = md.digest();
 
-      String hash = DatatypeConverter.printBase64Binary(hashBytes);
-
-      return hash;
+      return DatatypeConverter.printBase64Binary(hashBytes);
     } catch (IOException e) {
       throw new RuntimeException(e);
     } catch (NoSuchAlgorithmException e) {
@@ -84,9 +82,7 @@ public class FileTransformHelper {
 
       byte[] hashBytes = md.digest();
 
-      String hash = DatatypeConverter.printBase64Binary(hashBytes);
-
-      return hash;
+      return DatatypeConverter.printBase64Binary(hashBytes);
     } catch (IOException e) {
       throw new RuntimeException(e);
     } catch (NoSuchAlgorithmException e) {

@@ -146,8 +146,7 @@ public class LargeFileSendOutputStream extends OutputStream {
 
                 if (count > 4194304) {
 
-                    String msg = "largeFileSendActualStreamInvalidCount";
-                    throw ExceptionBuilder.Technical(msg);
+                    throw ExceptionBuilder.Technical("largeFileSendActualStreamInvalidCount");
                 }
 
                 // no need to copy the array
