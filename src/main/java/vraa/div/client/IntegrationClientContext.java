@@ -67,21 +67,21 @@ public class IntegrationClientContext {
 		ctxt.put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
 		ctxt.put(BindingProvider.SOAPACTION_URI_PROPERTY, "http://renroria.gov.lv/div/uui/2011/11/UnifiedServiceInterface/SendMessage");
 
-		DOMResult dOMResult = new DOMResult();
+		DOMResult domResult = new DOMResult();
 		BinaryAttachmentMarshaller attMar = new BinaryAttachmentMarshaller();
 		try {
 			JAXBContext jc = JAXBContext.newInstance(SendMessageInput.class);
 
 			Marshaller m = jc.createMarshaller();
 			m.setAttachmentMarshaller(attMar);
-			m.marshal(parameters, dOMResult);
+			m.marshal(parameters, domResult);
 			
 		} catch (JAXBException jaxbe) {
 			throw new RuntimeException(jaxbe);
 		}
 		
 		ctxt.put("javax.xml.ws.binding.attachments.outbound", attMar.getAttachments());
-		Element xml = Utils.netify(((Document)dOMResult.getNode()).getDocumentElement());
+		Element xml = Utils.netify(((Document)domResult.getNode()).getDocumentElement());
 		Source repl = dispatch.invoke(new DOMSource(xml));
 		return JAXB.unmarshal(repl, SendMessageOutput.class);
 	}
@@ -93,21 +93,21 @@ public class IntegrationClientContext {
 		ctxt.put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
 		ctxt.put(BindingProvider.SOAPACTION_URI_PROPERTY, "http://renroria.gov.lv/div/uui/2011/11/UnifiedServiceInterface/CompleteSendMessage");
 
-		DOMResult dOMResult = new DOMResult();
+		DOMResult domResult = new DOMResult();
 		BinaryAttachmentMarshaller attMar = new BinaryAttachmentMarshaller();
 		try {
 			JAXBContext jc = JAXBContext.newInstance(CompleteSendMessageInput.class);
 
 			Marshaller m = jc.createMarshaller();
 			m.setAttachmentMarshaller(attMar);
-			m.marshal(parameters, dOMResult);
+			m.marshal(parameters, domResult);
 			
 		} catch (JAXBException jaxbe) {
 			throw new RuntimeException(jaxbe);
 		}
 		
 		ctxt.put("javax.xml.ws.binding.attachments.outbound", attMar.getAttachments());
-		Element xml = Utils.netify(((Document)dOMResult.getNode()).getDocumentElement());
+		Element xml = Utils.netify(((Document)domResult.getNode()).getDocumentElement());
 		new XadesManager();
 		
 		Source repl = dispatch.invoke(new DOMSource(xml));
@@ -121,21 +121,21 @@ public class IntegrationClientContext {
 		ctxt.put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
 		ctxt.put(BindingProvider.SOAPACTION_URI_PROPERTY, "http://renroria.gov.lv/div/uui/2011/11/UnifiedServiceInterface/ConfirmMessage");
 
-		DOMResult dOMResult = new DOMResult();
+		DOMResult domResult = new DOMResult();
 		BinaryAttachmentMarshaller attMar = new BinaryAttachmentMarshaller();
 		try {
 			JAXBContext jc = JAXBContext.newInstance(ConfirmMessageInput.class);
 
 			Marshaller m = jc.createMarshaller();
 			m.setAttachmentMarshaller(attMar);
-			m.marshal(parameters, dOMResult);
+			m.marshal(parameters, domResult);
 			
 		} catch (JAXBException jaxbe) {
 			throw new RuntimeException(jaxbe);
 		}
 		
 		ctxt.put("javax.xml.ws.binding.attachments.outbound", attMar.getAttachments());
-		Element xml = Utils.netify(((Document)dOMResult.getNode()).getDocumentElement());
+		Element xml = Utils.netify(((Document)domResult.getNode()).getDocumentElement());
 		Source repl = dispatch.invoke(new DOMSource(xml));
 		return JAXB.unmarshal(repl, ConfirmMessageOutput.class);
 	}

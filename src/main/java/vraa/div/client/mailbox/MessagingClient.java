@@ -113,16 +113,16 @@ public class MessagingClient {
         String serverId = null;
 
         if (message.getDocument().getFiles().size() > 0) {
-            MessagingClient.this.prepareMessageFiles(message);
+            this.prepareMessageFiles(message);
 
-            ProcessMessageFilesOutput out = MessagingClient.this.processMessageFiles(message);
+            ProcessMessageFilesOutput out = this.processMessageFiles(message);
             messageAttachments = out.attachments;
             serverId = out.serverId;
         } else {
             messageAttachments = new ArrayList<>();
         }
 
-        EnvelopeStructure envelope = MessagingClient.this.getSignedEnvelope(message);
+        EnvelopeStructure envelope = this.getSignedEnvelope(message);
 
         if (messageAttachments != null) {
             SendMessageInput sendRequest = new SendMessageInput();
@@ -135,7 +135,7 @@ public class MessagingClient {
                 sendRequest.setAttachmentsInput(of.createSendMessageInputAttachmentsInput(aai));
             }
 
-            SendMessageOutput resp = MessagingClient.this.context.dispatchSendMessage(sendRequest);
+            SendMessageOutput resp = this.context.dispatchSendMessage(sendRequest);
             serverId = resp.getMessageId().getValue();
         } else {
             CompleteSendMessageInput completeRequest = new CompleteSendMessageInput();
@@ -143,7 +143,7 @@ public class MessagingClient {
             completeRequest.setMessageId(of.createCompleteSendMessageInputMessageId(serverId));
 
             completeRequest.setEnvelope(envelope);
-            MessagingClient.this.context.dispatchCompleteSendMessage(completeRequest);
+            this.context.dispatchCompleteSendMessage(completeRequest);
         }
 
         return serverId;
@@ -159,7 +159,7 @@ public class MessagingClient {
         GetMessageInput getRequest = new GetMessageInput();
         ObjectFactory of = new ObjectFactory();
         getRequest.setMessageId(of.createGetMessageInputMessageId(serverId));
-        GetMessageOutput getResponse = MessagingClient.this.context.call().getMessage(getRequest);
+        GetMessageOutput getResponse = this.context.call().getMessage(getRequest);
 
         IntegrationMessage message = null;
 
@@ -353,7 +353,7 @@ public class MessagingClient {
         request.setRecipientConfirmationPart(recipientConfirmation);
 
         try {
-            MessagingClient.this.context.dispatchConfirmMessage(request);
+            this.context.dispatchConfirmMessage(request);
         } catch (Exception ex) {
             if (isLogEnabled()) {
                 final String newLine = System.getProperty("line.separator");
