@@ -38,7 +38,7 @@ public class LargeFileSendOutputStream extends OutputStream {
     public LargeFileSendOutputStream(String serverId, String contentId, IntegrationClientContext context) {
 
         actualStream = new LargeFileSendActualStream(serverId, contentId, context);
-        writeStream = new EvenlyBufferedOutputStream(actualStream, 4194304);
+        writeStream = new EvenlyBufferedOutputStream(actualStream, MessagingClient.MAX_MESSAGE_FILES_SIZE);
     }
 
     // методы
@@ -144,14 +144,14 @@ public class LargeFileSendOutputStream extends OutputStream {
 
             if (count > 0) {
 
-                if (count > 4194304) {
+                if (count > MessagingClient.MAX_MESSAGE_FILES_SIZE) {
 
                     throw ExceptionBuilder.Technical("largeFileSendActualStreamInvalidCount");
                 }
 
                 // no need to copy the array
                 byte[] content;
-                if (count == 4194304 && offset == 0 && buffer.length == count) {
+                if (count == MessagingClient.MAX_MESSAGE_FILES_SIZE && offset == 0 && buffer.length == count) {
 
                     content = buffer;
 
@@ -194,7 +194,7 @@ public class LargeFileSendOutputStream extends OutputStream {
         @Override
         public void close() throws IOException {
 
-            if (lastError == null && needClose && lastLength % 4194304 == 0) {
+            if (lastError == null && needClose && lastLength % MessagingClient.MAX_MESSAGE_FILES_SIZE == 0) {
 
                 // sending zero size section to indicate end
                 SendAttachmentSectionInput sendRequest = new SendAttachmentSectionInput();
