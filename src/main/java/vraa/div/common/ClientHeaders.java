@@ -12,6 +12,5 @@ public class ClientHeaders {
     public static final String LibraryTypeVraaJava = "VRAA_JAVA";
 
     // actual library version
-    // actual library version
     public static final String LibraryActualVersion = "2.15.0";
 }

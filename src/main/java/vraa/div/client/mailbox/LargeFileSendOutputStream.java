@@ -15,8 +15,6 @@ import vraa.div.client.IntegrationClientContext;
  */
 public class LargeFileSendOutputStream extends OutputStream {
     // свойства
-    // свойства
-    // свойства
     /**
      * Output stream for writing
      */
@@ -26,8 +24,6 @@ public class LargeFileSendOutputStream extends OutputStream {
      */
     LargeFileSendActualStream actualStream;
 
-    // конструкторы
-    // конструкторы
     // конструкторы
     /**
      * Constructor
@@ -41,8 +37,6 @@ public class LargeFileSendOutputStream extends OutputStream {
         writeStream = new EvenlyBufferedOutputStream(actualStream, MessagingClient.MAX_MESSAGE_FILES_SIZE);
     }
 
-    // методы
-    // методы
     // методы
     @Override
     public void write(byte[] buffer, int offset, int count) throws IOException {
@@ -75,14 +69,10 @@ public class LargeFileSendOutputStream extends OutputStream {
     }
 
     // классы
-    // классы
-    // классы
     /**
      * Actual output stream for sending data
      */
     class  LargeFileSendActualStream extends OutputStream {
-        // свойства
-        // свойства
         // свойства
         /**
          * Message id
@@ -117,8 +107,6 @@ public class LargeFileSendOutputStream extends OutputStream {
         private RuntimeException lastError;
 
         // конструкторы
-        // конструкторы
-        // конструкторы
         /**
          * Constructor
          * @param serverId Message id
@@ -132,8 +120,6 @@ public class LargeFileSendOutputStream extends OutputStream {
             this.context = context;
         }
 
-        // методы
-        // методы
         // методы
         @Override
         public void write(byte[] buffer, int offset, int count) {

@@ -10,13 +10,9 @@ import vraa.div.client.MessageFile;
 
 public class MessageFileInputStream extends InputStream {
     // свойства
-    // свойства
-    // свойства
     private boolean closeStream;
     private InputStream _stream;
 
-    // конструкторы
-    // конструкторы
     // конструкторы
     public MessageFileInputStream(MessageFile file, IntegrationClientContext context) {
 
@@ -40,8 +36,6 @@ public class MessageFileInputStream extends InputStream {
         }
     }
 
-    // методы
-    // методы
     // методы
     @Override
     public int read(byte[] buffer, int offset, int count) throws IOException {
