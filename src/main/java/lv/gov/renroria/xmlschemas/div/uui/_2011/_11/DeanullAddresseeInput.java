@@ -86,7 +86,7 @@ public class DeanullAddresseeInput {
      *     
      */
     public void setIdentificationNumber(JAXBElement<String> value) {
-        this.identificationNumber = ((JAXBElement<String> ) value);
+        this.identificationNumber = value;
     }
 
 }

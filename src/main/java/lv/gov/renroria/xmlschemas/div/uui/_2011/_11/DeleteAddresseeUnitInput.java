@@ -65,7 +65,7 @@ public class DeleteAddresseeUnitInput {
      *     
      */
     public void setAddresseeOwnerCode(JAXBElement<String> value) {
-        this.addresseeOwnerCode = ((JAXBElement<String> ) value);
+        this.addresseeOwnerCode = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class DeleteAddresseeUnitInput {
      *     
      */
     public void setEAddress(JAXBElement<String> value) {
-        this.eAddress = ((JAXBElement<String> ) value);
+        this.eAddress = value;
     }
 
     /**
@@ -113,7 +113,7 @@ public class DeleteAddresseeUnitInput {
      *     
      */
     public void setVersion(JAXBElement<Long> value) {
-        this.version = ((JAXBElement<Long> ) value);
+        this.version = value;
     }
 
 }

@@ -69,7 +69,7 @@ public class EAddressValidationResult {
      *     
      */
     public void setEAddress(JAXBElement<String> value) {
-        this.eAddress = ((JAXBElement<String> ) value);
+        this.eAddress = value;
     }
 
     /**
@@ -93,7 +93,7 @@ public class EAddressValidationResult {
      *     
      */
     public void setOwner(JAXBElement<Owner> value) {
-        this.owner = ((JAXBElement<Owner> ) value);
+        this.owner = value;
     }
 
     /**
@@ -141,7 +141,7 @@ public class EAddressValidationResult {
      *     
      */
     public void setDeactivationDateTime(JAXBElement<XMLGregorianCalendar> value) {
-        this.deactivationDateTime = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.deactivationDateTime = value;
     }
 
 }

@@ -57,7 +57,7 @@ public class GetAccountStatusHistoryAsyncConfirmInput {
      *     
      */
     public void setRequestId(JAXBElement<String> value) {
-        this.requestId = ((JAXBElement<String> ) value);
+        this.requestId = value;
     }
 
 }

@@ -57,7 +57,7 @@ public class GetAccountStatusHistoryAsyncResultInput {
      *     
      */
     public void setRequestId(JAXBElement<String> value) {
-        this.requestId = ((JAXBElement<String> ) value);
+        this.requestId = value;
     }
 
 }

@@ -66,7 +66,7 @@ public class GetAccountStatusHistoryAsyncResultOutput {
      *     
      */
     public void setRequestId(JAXBElement<String> value) {
-        this.requestId = ((JAXBElement<String> ) value);
+        this.requestId = value;
     }
 
     /**
@@ -90,7 +90,7 @@ public class GetAccountStatusHistoryAsyncResultOutput {
      *     
      */
     public void setAddressees(JAXBElement<ArrayOfAddresseeStatus> value) {
-        this.addressees = ((JAXBElement<ArrayOfAddresseeStatus> ) value);
+        this.addressees = value;
     }
 
     /**

@@ -57,7 +57,7 @@ public class GetActiveBulkReferenceNumberInput {
      *     
      */
     public void setBulkOperationCode(JAXBElement<String> value) {
-        this.bulkOperationCode = ((JAXBElement<String> ) value);
+        this.bulkOperationCode = value;
     }
 
 }

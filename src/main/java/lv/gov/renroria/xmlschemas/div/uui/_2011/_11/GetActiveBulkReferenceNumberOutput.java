@@ -57,7 +57,7 @@ public class GetActiveBulkReferenceNumberOutput {
      *     
      */
     public void setReferenceNumber(JAXBElement<String> value) {
-        this.referenceNumber = ((JAXBElement<String> ) value);
+        this.referenceNumber = value;
     }
 
 }

@@ -61,7 +61,7 @@ public class GetAddresseeUnitInput {
      *     
      */
     public void setAddresseeOwnerCode(JAXBElement<String> value) {
-        this.addresseeOwnerCode = ((JAXBElement<String> ) value);
+        this.addresseeOwnerCode = value;
     }
 
     /**
@@ -85,7 +85,7 @@ public class GetAddresseeUnitInput {
      *     
      */
     public void setEAddress(JAXBElement<String> value) {
-        this.eAddress = ((JAXBElement<String> ) value);
+        this.eAddress = value;
     }
 
 }

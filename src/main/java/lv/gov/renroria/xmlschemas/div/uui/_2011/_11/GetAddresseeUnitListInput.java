@@ -94,7 +94,7 @@ public class GetAddresseeUnitListInput {
      *     
      */
     public void setAddresseeUnitId(JAXBElement<Long> value) {
-        this.addresseeUnitId = ((JAXBElement<Long> ) value);
+        this.addresseeUnitId = value;
     }
 
     /**

@@ -62,7 +62,7 @@ public class GetAddresseeUnitListOutput {
      *     
      */
     public void setAddresseeUnits(JAXBElement<ArrayOfAddresseeUnit> value) {
-        this.addresseeUnits = ((JAXBElement<ArrayOfAddresseeUnit> ) value);
+        this.addresseeUnits = value;
     }
 
     /**

@@ -57,7 +57,7 @@ public class GetAttachmentSectionOutput {
      *     
      */
     public void setContents(JAXBElement<byte[]> value) {
-        this.contents = ((JAXBElement<byte[]> ) value);
+        this.contents = value;
     }
 
 }

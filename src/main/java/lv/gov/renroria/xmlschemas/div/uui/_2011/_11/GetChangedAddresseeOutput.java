@@ -85,7 +85,7 @@ public class GetChangedAddresseeOutput {
      *     
      */
     public void setAddresseeUnits(JAXBElement<ArrayOfChangedAddresseeUnitData> value) {
-        this.addresseeUnits = ((JAXBElement<ArrayOfChangedAddresseeUnitData> ) value);
+        this.addresseeUnits = value;
     }
 
 }

@@ -62,7 +62,7 @@ public class GetChangedAddresseeRecordListOutput {
      *     
      */
     public void setAddresseeRecords(JAXBElement<ArrayOfAddresseeRecord> value) {
-        this.addresseeRecords = ((JAXBElement<ArrayOfAddresseeRecord> ) value);
+        this.addresseeRecords = value;
     }
 
     /**

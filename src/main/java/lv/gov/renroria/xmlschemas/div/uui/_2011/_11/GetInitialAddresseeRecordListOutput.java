@@ -61,7 +61,7 @@ public class GetInitialAddresseeRecordListOutput {
      *     
      */
     public void setAddresseeRecords(JAXBElement<ArrayOfAddresseeRecord> value) {
-        this.addresseeRecords = ((JAXBElement<ArrayOfAddresseeRecord> ) value);
+        this.addresseeRecords = value;
     }
 
     /**

@@ -142,7 +142,7 @@ public class SendAttachmentSectionInput {
      *     
      */
     public void setContents(JAXBElement<byte[]> value) {
-        this.contents = ((JAXBElement<byte[]> ) value);
+        this.contents = value;
     }
 
 }
