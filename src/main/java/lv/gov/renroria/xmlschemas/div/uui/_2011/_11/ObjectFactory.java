@@ -74,7 +74,6 @@ public class ObjectFactory
 	private final static QName _GetResultJournalOutputStatusCode_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "StatusCode");
 	private final static QName _ConfirmNotificationListInputNotificationIds_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "NotificationIds");
 	private final static QName _GetChangedAddresseeRecordListOutputAddresseeRecords_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "AddresseeRecords");
-	private final static QName _AttachmentOutputContents_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "Contents");
 	private final static QName _AttachmentOutputContentId_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "ContentId");
 	private final static QName _AttachmentOutputSectionSize_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "SectionSize");
 	private final static QName _AttachmentOutputSectionCount_QNAME = new QName("http://renroria.gov.lv/xmlschemas/div/uui/2011/11", "SectionCount");
@@ -1334,7 +1333,7 @@ public class ObjectFactory
 	@XmlMimeType("application/octet-stream")
 	public JAXBElement<DataHandler> createAttachmentInputContents(DataHandler value)
 	{
-		return new JAXBElement<DataHandler>(_AttachmentOutputContents_QNAME, DataHandler.class, AttachmentInput.class, value);
+		return new JAXBElement<DataHandler>(_GetAttachmentSectionOutputContents_QNAME, DataHandler.class, AttachmentInput.class, value);
 	}
 
 	@XmlElementDecl(namespace = "http://renroria.gov.lv/xmlschemas/div/uui/2011/11", name = "ContentId", scope = AttachmentInput.class)
