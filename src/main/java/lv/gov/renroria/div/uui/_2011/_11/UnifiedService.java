@@ -24,11 +24,8 @@ public class UnifiedService extends Service {
 
     // The WSDL is resolved from the classpath
     static {
-        URL url = null;
-        WebServiceException e = null;
-        url = UnifiedService.class.getClassLoader().getResource("META-INF/wsdl/UnifiedService.wsdl");
-        UNIFIEDSERVICE_WSDL_LOCATION = url;
-        UNIFIEDSERVICE_EXCEPTION = e;
+        UNIFIEDSERVICE_WSDL_LOCATION = UnifiedService.class.getClassLoader().getResource("META-INF/wsdl/UnifiedService.wsdl");
+        UNIFIEDSERVICE_EXCEPTION = null;
     }
 
     public UnifiedService(URL wsdlLocation) {
